@@ -8,6 +8,7 @@ import java.io.*;
 import javax.swing.SwingUtilities;
 import org.junit.Test;
 
+/** Runs the jobs through AppReleaseInfo.main. */
 public class AppReleaseInfoTest
 {
     @Test
