@@ -10,7 +10,7 @@ import java.util.Date;
  */
 public class AppReleaseInfo extends ReleaseInfo
 {
-    private static java.util.Date buildDate = new java.util.Date(1626881804674L);
+    private static Date buildDate = new Date(1626881804674L);
 
     @Override
     public Date getBuildDate()
