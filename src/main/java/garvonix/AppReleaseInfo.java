@@ -95,12 +95,10 @@ public class AppReleaseInfo extends ReleaseInfo
         // The length check avoids an index error when no arguments are given. Only an exact "-t"
         // as the first argument selects text output. Anything else shows the info view.
         if (args.length != 0 && args[0].equals("-t")) {
-            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showText();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showText();
         }
         else {
-            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showInfo();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
         }
     }
 }
